@@ -1,0 +1,6 @@
+package model.domain;
+
+import java.io.Serializable;
+
+public record AreaComum(String nome, String descricao) implements Serializable {
+}

@@ -1,0 +1,6 @@
+package model.domain;
+
+import java.io.Serializable;
+
+public record Empresa(String cnpj, String nome) implements Serializable {
+}
